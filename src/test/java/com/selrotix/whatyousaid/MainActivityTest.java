@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.widget.ImageView;
@@ -42,7 +41,7 @@ public class MainActivityTest {
 
         main.findViewById(R.id.donkey).performClick();
 
-        Activity text = Screens.next(main);
+        Activity text = Screens.next(main).get();
         assertTrue(text instanceof TranslationTextActivity);
         assertEquals(R.id.donkey, text.getIntent().getIntExtra(MainActivity.EXTRA_SELECTED_ANIMAL, 0));
     }

@@ -35,10 +35,10 @@ final class Screens {
     }
 
     /** The screen that {@code from} has just asked to open. */
-    static Activity next(Activity from) {
+    static ActivityController<? extends Activity> next(Activity from) {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertNotNull("no screen was opened", intent);
-        return start(intent).get();
+        return start(intent);
     }
 
     /** Clicks the one view under {@code root} that shows {@code text}. */

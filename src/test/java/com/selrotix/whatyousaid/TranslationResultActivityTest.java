@@ -57,7 +57,7 @@ public class TranslationResultActivityTest {
     private static ActivityController<? extends Activity> resultFor(int animal, String text) {
         Activity textScreen = TranslationTextActivityTest.textScreenFor(animal);
         TranslationTextActivityTest.translate(textScreen, text);
-        return Screens.start(shadowOf(textScreen).getNextStartedActivity());
+        return Screens.next(textScreen);
     }
 
     private static void assertShows(int picture, ImageView view) {

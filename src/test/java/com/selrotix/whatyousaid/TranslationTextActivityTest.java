@@ -20,7 +20,7 @@ public class TranslationTextActivityTest {
     static Activity textScreenFor(int animal) {
         Activity main = Screens.launch();
         main.findViewById(animal).performClick();
-        return Screens.next(main);
+        return Screens.next(main).get();
     }
 
     static void translate(Activity textScreen, String text) {
@@ -45,7 +45,7 @@ public class TranslationTextActivityTest {
 
         translate(textScreen, " hello goat ");
 
-        Activity result = Screens.next(textScreen);
+        Activity result = Screens.next(textScreen).get();
         assertTrue(result instanceof TranslationResultActivity);
         assertEquals("hello goat", result.getIntent().getStringExtra(TranslationTextActivity.EXTRA_TEXT_TO_TRANSLATE));
         assertEquals(R.id.goat, result.getIntent().getIntExtra(MainActivity.EXTRA_SELECTED_ANIMAL, 0));
