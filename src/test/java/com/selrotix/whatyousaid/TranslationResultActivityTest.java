@@ -83,10 +83,9 @@ public class TranslationResultActivityTest {
         assertShows(R.drawable.ic_play, playIcon);
 
         screen.pause().stop().destroy();
+        assertEquals(1 + 6 + 9 + 5, players.size()); // every cat clip and the space clip
         for (ShadowMediaPlayer player : players) {
-            if (played.contains(player.getSourceResId())) {
-                assertEquals(ShadowMediaPlayer.State.END, player.getState());
-            }
+            assertEquals(ShadowMediaPlayer.State.END, player.getState());
         }
     }
 

@@ -125,6 +125,9 @@ public class SoundManager {
 		for (MediaPlayer mediaPlayer : playList) {
 			mediaPlayer.release();
 		}
+		for (MediaPlayer mediaPlayer : soundFileMediaPlayerMap.values()) {
+			mediaPlayer.release();
+		}
 		context = null;
 	}
 
