@@ -25,7 +25,7 @@ public class AppRater {
 	private final static String PREF_DONT_SHOW_AGAIN = "dont_show_again";
 
 	public static void app_launched(final Context context) {
-		SharedPreferences prefs = context.getSharedPreferences("apprater", 0);
+		SharedPreferences prefs = context.getSharedPreferences("apprater", Context.MODE_PRIVATE);
 		// After "no thanks", launches are neither counted nor prompted.
 		if (prefs.getBoolean(PREF_DONT_SHOW_AGAIN, false)) { return; }
 
