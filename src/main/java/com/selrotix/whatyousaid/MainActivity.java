@@ -58,7 +58,7 @@ public class MainActivity extends Activity {
 
 	private void roundImage(int id) {
 
-		ImageView imageView = (ImageView) findViewById(id);
+		ImageView imageView = findViewById(id);
 		// Each animal image must hold a BitmapDrawable, or this cast throws.
 		imageView.setImageBitmap(getRoundedImage(((BitmapDrawable) imageView.getDrawable()).getBitmap()));
 

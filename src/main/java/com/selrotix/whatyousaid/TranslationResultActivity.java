@@ -29,7 +29,7 @@ public class TranslationResultActivity extends Activity implements SoundManager.
     }
 
     private void init() {
-        playIcon = (ImageView) findViewById(R.id.play_icon);
+        playIcon = findViewById(R.id.play_icon);
         soundManager = SoundManager.initialize(this, selectedAnimal, textToTranslate, this);
     }
 

@@ -18,7 +18,7 @@ public class TranslationTextActivity extends Activity {
 
 	public void translate(View v) {
 
-        EditText editText = (EditText) findViewById(R.id.text_input);
+        EditText editText = findViewById(R.id.text_input);
         // Trimming makes whitespace-only input count as empty.
         String textToTranslate = editText.getText().toString().trim();
 
