@@ -17,11 +17,11 @@ import com.selrotix.whatyousaid.R;
 public class Providerw extends AppWidgetProvider
    {
     private static Intent appIntent = null;
-    private static PendingIntent configPendingIntent = null;
+    private static PendingIntent appPendingIntent = null;
     public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds)
     {
         RemoteViews remoteViews = new RemoteViews(context.getPackageName(),R.layout.providerek);
-        ComponentName watchWidget = new ComponentName( context, Providerw.class );
+        ComponentName thisWidget = new ComponentName( context, Providerw.class );
         // Cached in statics, so the intents are built once per process and reused by later
         // updates.
         if(appIntent == null) {
@@ -29,13 +29,13 @@ public class Providerw extends AppWidgetProvider
             appIntent = new Intent();
             appIntent.setComponent(new ComponentName(app_packge_name,app_packge_name+".MainActivity"));
         }
-        if(configPendingIntent == null){
+        if(appPendingIntent == null){
             Bundle b = new Bundle();
             appIntent.putExtras(b);
-            configPendingIntent = PendingIntent.getActivity(context, 0, appIntent, 0);
+            appPendingIntent = PendingIntent.getActivity(context, 0, appIntent, 0);
         }
-        remoteViews.setOnClickPendingIntent(R.id.LinearLayout01, configPendingIntent);
+        remoteViews.setOnClickPendingIntent(R.id.LinearLayout01, appPendingIntent);
         // Updating by component applies these views to every instance, not only to appWidgetIds.
-        appWidgetManager.updateAppWidget(watchWidget, remoteViews);
+        appWidgetManager.updateAppWidget(thisWidget, remoteViews);
     }
 }
