@@ -52,7 +52,7 @@ public class MainActivity extends Activity {
 		super.onBackPressed();
 	}
 
-	/*------------------------------  BEGIN  Handling cirlculat images  ------------------------------*/
+	/*------------------------------  BEGIN  Handling circular images  ------------------------------*/
 
 	
 
@@ -85,5 +85,5 @@ public class MainActivity extends Activity {
 		return output;
 	}
 
-	/*------------------------------  END  Handling cirlculat images  ------------------------------*/
+	/*------------------------------  END  Handling circular images  ------------------------------*/
 }
