@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 
 import org.junit.Test;
@@ -37,8 +38,8 @@ public class AppRaterTest {
 
         main = Screens.launch();
         assertEquals(2, ShadowDialog.getShownDialogs().size());
-        assertTrue(main.getSharedPreferences("apprater", 0).getBoolean("dont_show_again", false));
-        assertEquals(3, main.getSharedPreferences("apprater", 0).getLong("launch_count", 0));
+        assertTrue(main.getSharedPreferences("apprater", Context.MODE_PRIVATE).getBoolean("dont_show_again", false));
+        assertEquals(3, main.getSharedPreferences("apprater", Context.MODE_PRIVATE).getLong("launch_count", 0));
     }
 
     @Test
